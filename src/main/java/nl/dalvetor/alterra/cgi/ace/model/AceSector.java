@@ -1,0 +1,4 @@
+package nl.dalvetor.alterra.cgi.ace.model;
+
+public interface AceSector extends AceSectorModel {
+}
