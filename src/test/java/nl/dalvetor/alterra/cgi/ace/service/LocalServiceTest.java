@@ -1,7 +1,6 @@
 package nl.dalvetor.alterra.cgi.ace.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
