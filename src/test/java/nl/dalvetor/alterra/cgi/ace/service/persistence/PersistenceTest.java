@@ -259,7 +259,7 @@ public class PersistenceTest {
 			1, AceSectorUtil.findWithDynamicQuery(_sectorQuery(), 2, 5).size());
 		assertEquals(
 			2,
-			new AceSectorUtil().countWithDynamicQuery(
+			AceSectorUtil.countWithDynamicQuery(
 				_sectorQuery().add(RestrictionsFactoryUtil.gt("sectorId", 1L))));
 	}
 
