@@ -25,7 +25,7 @@ public class AceClimateImpactUtil {
 	}
 
 	/**
-	 * @see BasePersistence#clearCache(CacheModel)
+	 * @see BasePersistence#clearCache(Object)
 	 */
 	public static void clearCache(AceClimateImpact aceClimateImpact) {
 		getPersistence().clearCache(aceClimateImpact);

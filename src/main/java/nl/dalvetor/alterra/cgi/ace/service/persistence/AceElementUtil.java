@@ -25,7 +25,7 @@ public class AceElementUtil {
 	}
 
 	/**
-	 * @see BasePersistence#clearCache(CacheModel)
+	 * @see BasePersistence#clearCache(Object)
 	 */
 	public static void clearCache(AceElement aceElement) {
 		getPersistence().clearCache(aceElement);

@@ -25,7 +25,7 @@ public class AceSectorUtil {
 	}
 
 	/**
-	 * @see BasePersistence#clearCache(CacheModel)
+	 * @see BasePersistence#clearCache(Object)
 	 */
 	public static void clearCache(AceSector aceSector) {
 		getPersistence().clearCache(aceSector);
